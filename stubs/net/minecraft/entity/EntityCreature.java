@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 and Forge, written from what the mod calls; not shipped with the mod.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+	public EntityCreature(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 and Forge, written from what the mod calls; not shipped with the mod.
+package net.minecraft.entity;
+
+public interface IEntityLivingData {
+}
