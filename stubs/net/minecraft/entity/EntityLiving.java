@@ -76,9 +76,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 		func_70623_bb();
 	}
 
-	/** despawnEntity: a mob that may despawn goes when no player is within 128 blocks. */
+	/** despawnEntity: a mob that may despawn goes when the nearest player is more than 128 blocks away. */
 	protected void func_70623_bb() {
-		if (!persistenceRequired && func_70692_ba() && field_70170_p.func_72890_a(this, 128.0D) == null)
+		if (!persistenceRequired && func_70692_ba() && field_70170_p.func_72890_a(this, -1.0D) != null
+				&& field_70170_p.func_72890_a(this, 128.0D) == null)
 			func_70106_X();
 	}
 }

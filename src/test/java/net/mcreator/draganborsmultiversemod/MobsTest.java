@@ -89,6 +89,7 @@ class MobsTest {
 	void boomerNeverDespawnsWhereABomberDoes() {
 		EntityLiving bomber = spawn(world, "bombersimple", 0, 64, 0);
 		EntityLiving boomer = spawn(world, "boomersimple", 0, 64, 0);
+		player(world, 200, 64, 0);
 		bomber.func_70071_h_();
 		boomer.func_70071_h_();
 		assertTrue(bomber.field_70128_L);
@@ -188,6 +189,7 @@ class MobsTest {
 		EntityLiving homelander = spawn(world, "homelanderboss", 0, 64, 0);
 		assertIgnores(homelander, DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_180137_b);
 		homelander.func_70097_a(DamageSource.field_76377_j, 3750);
+		player(world, 200, 64, 0);
 		homelander.func_70071_h_();
 		assertEquals(0.5F, bossBar(homelander).func_186738_f());
 		assertFalse(homelander.field_70128_L);
