@@ -48,9 +48,9 @@ public abstract class World {
 		double best = distance < 0.0D ? Double.MAX_VALUE : distance * distance;
 		for (EntityPlayer player : field_73010_i) {
 			double dx = player.field_70165_t - entity.field_70165_t, dy = player.field_70163_u - entity.field_70163_u,
-					dz = player.field_70161_v - entity.field_70161_v;
-			if (dx * dx + dy * dy + dz * dz <= best) {
-				best = dx * dx + dy * dy + dz * dz;
+					dz = player.field_70161_v - entity.field_70161_v, distanceSq = dx * dx + dy * dy + dz * dz;
+			if (distanceSq <= best) {
+				best = distanceSq;
 				closest = player;
 			}
 		}
