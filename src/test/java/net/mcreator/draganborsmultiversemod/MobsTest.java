@@ -38,6 +38,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
 
@@ -114,6 +115,19 @@ class MobsTest {
 		EntityLivingBase breaker1 = spawn(world, "breaker1", 0, 64, 0), breaker2 = spawn(world, "breaker2", 0, 64, 0),
 				breaker3 = spawn(world, "breaker3", 0, 64, 0);
 		assertTrue(breaker1.func_110138_aP() < breaker2.func_110138_aP() && breaker2.func_110138_aP() < breaker3.func_110138_aP());
+	}
+
+	@Test
+	void deathsOnAClientLeaveTheWorldToTheServer() {
+		World client = new World(true) {
+		};
+		EntityPlayerMP player = player(client, 0, 64, 0);
+		// the game runs onDeath on each client too, when the server tells it that the mob died
+		for (String name : new String[]{"bombersimple", "boomersimple", "breaker3", "breaker4", "fastboss", "fulminantsimple", "gravediggerbosssimple",
+				"necromancersimple"})
+			((EntityLivingBase) spawn(client, name, 0, 64, 0)).func_70645_a(DamageSource.field_76377_j);
+		assertEquals(9, client.field_72996_f.size());
+		assertTrue(client.explosions.isEmpty() && client.field_73007_j.isEmpty() && player.received.isEmpty());
 	}
 
 	@Test

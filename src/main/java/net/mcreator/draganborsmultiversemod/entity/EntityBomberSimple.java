@@ -186,8 +186,8 @@ public class EntityBomberSimple extends ElementsDraganBorsNewDimensions.ModEleme
 	}
 
 	/**
-	 * Hitbox is 0.6 by 1.8 and the mob drops 4 experience. It is not fire-immune and its name tag
-	 * is hidden.
+	 * Hitbox is 0.6 by 1.8 and the mob drops 4 experience. It is not fire-immune and its AI is
+	 * left on.
 	 */
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {

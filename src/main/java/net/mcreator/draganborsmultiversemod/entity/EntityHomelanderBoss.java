@@ -199,8 +199,8 @@ public class EntityHomelanderBoss extends ElementsDraganBorsNewDimensions.ModEle
 
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {
-			// Players are added to the boss bar only while they are tracking this entity, and line
-			// 180 removes them when tracking stops, so the bar never outlives visibility.
+			// Players are added to the boss bar only while they are tracking this entity, and
+			// func_184203_c removes them when tracking stops, so the bar never outlives visibility.
 			super.func_184178_b(player);
 			this.bossInfo.func_186760_a(player);
 		}

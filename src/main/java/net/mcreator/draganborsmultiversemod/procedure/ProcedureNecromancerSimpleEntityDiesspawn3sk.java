@@ -10,6 +10,9 @@ public class ProcedureNecromancerSimpleEntityDiesspawn3sk {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// a client runs onDeath too; only the server's world is changed
+		if (world.field_72995_K)
+			return;
 		for (int i = 0; i < 3; i++) {
 			Entity skeleton = new EntitySkeleton(world);
 			skeleton.func_70012_b(x, y, z, i * 120.0F, 0.0F);
