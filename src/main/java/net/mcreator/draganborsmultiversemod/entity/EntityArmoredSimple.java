@@ -66,7 +66,7 @@ public class EntityArmoredSimple extends ElementsDraganBorsNewDimensions.ModElem
 		// into the array.
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// Weight 1 with group size 1 to 1 makes this a rare monster-list spawn of single mobs.
-		EntityRegistry.addSpawn(EntityCustom.class, (int) 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**
@@ -133,15 +133,15 @@ public class EntityArmoredSimple extends ElementsDraganBorsNewDimensions.ModElem
 		public SoundEvent func_184639_G() {
 			// The ambient sound is looked up by an empty resource location. The registry lookup
 			// may return null, and then nothing plays.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -257,10 +257,10 @@ public class EntityArmoredSimple extends ElementsDraganBorsNewDimensions.ModElem
 			head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Legs swing at rate 1.0 and arms at 0.6662, so arms move slower than legs. Opposite
 			// signs or a π phase shift keep each pair out of step.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0F * f1;
-			this.rightarm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0F * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0F * f1;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 		}
 	}
 }

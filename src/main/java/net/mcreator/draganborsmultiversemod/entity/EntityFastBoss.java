@@ -3,7 +3,6 @@ package net.mcreator.draganborsmultiversemod.entity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.draganborsmultiversemod.ElementsDraganBorsNewDimensions;
 import net.mcreator.draganborsmultiversemod.item.ItemUnusualSimpleSubstance;
@@ -34,7 +33,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -58,7 +56,7 @@ public class EntityFastBoss extends ElementsDraganBorsNewDimensions.ModElement {
 
 		// The entry is added as a supplier, so it is built only when the entity list is read.
 		// ENTITYID must stay unique among this mod's entity ids.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 
 				.id(new ResourceLocation("draganbors_new_dimensions", "fastboss"), ENTITYID).name("fastboss")
 
@@ -164,19 +162,17 @@ public class EntityFastBoss extends ElementsDraganBorsNewDimensions.ModElement {
 
 			// Wrapping the item in a stack and reading it back gives the same item; the stack size
 			// of 1 has no effect on what is dropped.
-			return new ItemStack(ItemUnusualSimpleSubstance.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemUnusualSimpleSubstance.block, 1).func_77973_b();
 
 		}
 
 		@Override
 
-		public net.minecraft.util.SoundEvent func_184639_G() {
+		public SoundEvent func_184639_G() {
 
 			// Each call looks the sound up by name in the registry; if nothing is registered under
 			// that name, the lookup gives no sound.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-
-					.func_82594_a(new ResourceLocation("draganbors_new_dimensions:electrosound1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("draganbors_new_dimensions:electrosound1"));
 
 		}
 
@@ -184,9 +180,9 @@ public class EntityFastBoss extends ElementsDraganBorsNewDimensions.ModElement {
 
 		@Override
 
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.hit"));
 
 		}
 
@@ -194,11 +190,9 @@ public class EntityFastBoss extends ElementsDraganBorsNewDimensions.ModElement {
 
 		@Override
 
-		public net.minecraft.util.SoundEvent func_184615_bR() {
+		public SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-
-					.func_82594_a(new ResourceLocation("draganbors_new_dimensions:zvuk2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("draganbors_new_dimensions:zvuk2"));
 
 		}
 
@@ -254,7 +248,7 @@ public class EntityFastBoss extends ElementsDraganBorsNewDimensions.ModElement {
 
 			int z = (int) this.field_70161_v;
 
-			Entity entity = (Entity) this;
+			Entity entity = this;
 
 			{
 

@@ -251,17 +251,17 @@ public class EntityFulminantSimple extends ElementsDraganBorsNewDimensions.ModEl
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name in the sound registry, so this key must match a
 			// registered sound event.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("draganbors_new_dimensions:fulminantlivesound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("draganbors_new_dimensions:fulminantlivesound"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -80,7 +80,7 @@ public class EntityGraveDiggerBossSimple extends ElementsDraganBorsNewDimensions
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelGraveDigger(), (float) (1.2f)) {
+				renderManager -> new RenderLiving(renderManager, new ModelGraveDigger(), 1.2f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("draganbors_new_dimensions:textures/textureraveigger.png");
 					}
@@ -123,19 +123,17 @@ public class EntityGraveDiggerBossSimple extends ElementsDraganBorsNewDimensions
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("draganbors_new_dimensions:gravediggerlivingsound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("draganbors_new_dimensions:gravediggerlivingsound"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("draganbors_new_dimensions:gravediggerdeathsound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("draganbors_new_dimensions:gravediggerdeathsound"));
 		}
 
 		@Override

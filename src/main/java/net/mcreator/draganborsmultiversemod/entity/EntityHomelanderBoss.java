@@ -2,7 +2,6 @@ package net.mcreator.draganborsmultiversemod.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.draganborsmultiversemod.ElementsDraganBorsNewDimensions;
 import net.minecraft.client.model.ModelBase;
@@ -33,7 +32,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -57,7 +55,7 @@ public class EntityHomelanderBoss extends ElementsDraganBorsNewDimensions.ModEle
 	public void initElements() {
 		// Supplied lazily so the entry is built only when the mod registers entities. Tracking
 		// range 64 with updates every 3 ticks, and velocity is sent.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("draganbors_new_dimensions", "homelanderboss"), ENTITYID).name("homelanderboss").tracker(64, 3, true).egg(-16777063, -3407872)
 
 				.build());
@@ -109,7 +107,7 @@ public class EntityHomelanderBoss extends ElementsDraganBorsNewDimensions.ModEle
 			super.func_184651_r();
 			// Lower numbers run first when tasks share mutex bits, so melee attack outranks
 			// wandering and idle looking. Swimming is registered last here.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8));
 			// Empty class array means no extra entity types are alerted when this one is hurt.
@@ -139,17 +137,17 @@ public class EntityHomelanderBoss extends ElementsDraganBorsNewDimensions.ModEle
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name at call time. A name missing from the registry gives
 			// whatever the lookup returns for an unknown key.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("draganbors_new_dimensions:homelanderheybuddysound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("draganbors_new_dimensions:homelanderheybuddysound"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("draganbors_new_dimensions:homelanderwowfucksound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("draganbors_new_dimensions:homelanderwowfucksound"));
 		}
 
 		@Override

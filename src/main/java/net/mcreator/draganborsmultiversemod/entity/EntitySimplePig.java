@@ -78,7 +78,7 @@ public class EntitySimplePig extends ElementsDraganBorsNewDimensions.ModElement 
 		// Client-only renderer binding. The 0.3 is the shadow size, and the texture path must
 		// match a file under the mod's assets.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modelsimplepig(), (float) 0.3) {
+			return new RenderLiving(renderManager, new Modelsimplepig(), 0.3f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("draganbors_new_dimensions:textures/texturepigsimple.png");
 				}
@@ -91,7 +91,7 @@ public class EntitySimplePig extends ElementsDraganBorsNewDimensions.ModElement 
 			super(world);
 			// Hitbox of 0.5 wide by 0.6 tall, smaller than the parent pig's.
 			this.func_70105_a(0.5F, 0.6F);
-			this.field_70728_aV = (int) 1;
+			this.field_70728_aV = 1;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 		}
@@ -104,7 +104,7 @@ public class EntitySimplePig extends ElementsDraganBorsNewDimensions.ModElement 
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// An empty class array means no extra entity types are alerted when this mob is hurt.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[]{}));
@@ -121,19 +121,19 @@ public class EntitySimplePig extends ElementsDraganBorsNewDimensions.ModElement 
 
 		public SoundEvent func_184639_G() {
 			// Each sound is looked up by name in the sound registry on every call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.saddle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.saddle"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1F;
 		}
 
 		/**
@@ -157,13 +157,13 @@ public class EntitySimplePig extends ElementsDraganBorsNewDimensions.ModElement 
 			// Each attribute is null-checked because only attributes registered on this entity can
 			// be set. A missing one is skipped rather than throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.29);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.29);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 8);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(8);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 
 		//RideAbleEntity Code
@@ -172,7 +172,7 @@ public class EntitySimplePig extends ElementsDraganBorsNewDimensions.ModElement 
 		{
 			// The first passenger is treated as the controller. The list is empty when nobody
 			// rides.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI())
 			{
 				// The mount copies the rider's yaw and half its pitch, so it turns with the
@@ -263,7 +263,7 @@ public class EntitySimplePig extends ElementsDraganBorsNewDimensions.ModElement 
 
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, (Entity) e);
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Converts degrees to radians, since 57.295776 is 180/π.
 			this.head.field_78796_g = f3 / 57.295776F;
 			this.head.field_78795_f = f4 / 57.295776F;

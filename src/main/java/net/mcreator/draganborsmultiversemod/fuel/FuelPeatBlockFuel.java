@@ -14,7 +14,7 @@ public class FuelPeatBlockFuel extends ElementsDraganBorsNewDimensions.ModElemen
 	public int addFuel(ItemStack fuel) {
 		// Matches on item identity only, so stack size and metadata are ignored. The returned
 		// value is burn time in ticks.
-		if (fuel.func_77973_b() == new ItemStack(BlockPeatBlock.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockPeatBlock.block, 1).func_77973_b())
 			return 450;
 		return 0;
 	}

@@ -13,7 +13,7 @@ public class FuelSimpleOakLogFuel extends ElementsDraganBorsNewDimensions.ModEle
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares items only, not stacks; any other item gets 0, meaning it is not a fuel here.
-		if (fuel.func_77973_b() == new ItemStack(BlockSimpleOakLog.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockSimpleOakLog.block, 1).func_77973_b())
 			return 350;
 		return 0;
 	}

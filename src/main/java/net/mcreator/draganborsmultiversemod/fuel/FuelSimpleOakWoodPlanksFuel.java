@@ -14,7 +14,7 @@ public class FuelSimpleOakWoodPlanksFuel extends ElementsDraganBorsNewDimensions
 	public int addFuel(ItemStack fuel) {
 		// Identity comparison on the item. A zero return leaves the item unusable as fuel through
 		// this element.
-		if (fuel.func_77973_b() == new ItemStack(BlockSimpleOakWoodPlanks.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockSimpleOakWoodPlanks.block, 1).func_77973_b())
 			return 225;
 		return 0;
 	}
