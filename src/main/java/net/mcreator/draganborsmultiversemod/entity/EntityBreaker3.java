@@ -208,21 +208,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 			super.func_70645_a(source);
 
-			// These truncated coordinates are computed but the procedure receives only the entity
-			// and world.
-			int x = (int) this.field_70165_t;
-
-			int y = (int) this.field_70163_u;
-
-			int z = (int) this.field_70161_v;
-
-			Entity entity = this;
-
 			{
 
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 
 				$_dependencies.put("world", field_70170_p);
 

@@ -240,23 +240,13 @@ public class EntityFastBoss extends ElementsDraganBorsNewDimensions.ModElement {
 			// the entity and world it reads its values from.
 			super.func_70645_a(source);
 
-			// Casting to int rounds toward zero rather than down, so a negative coordinate such as
-			// -3.7 gives -3, not -4. These values are not passed on.
-			int x = (int) this.field_70165_t;
-
-			int y = (int) this.field_70163_u;
-
-			int z = (int) this.field_70161_v;
-
-			Entity entity = this;
-
 			{
 
 				// The procedure gets its inputs by name from this map, so the keys "entity" and
 				// "world" must match the names it looks up.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 
 				$_dependencies.put("world", field_70170_p);
 

@@ -292,15 +292,10 @@ public class EntityFulminantSimple extends ElementsDraganBorsNewDimensions.ModEl
 			// dying entity and its world under the keys "entity" and "world", and those names must
 			// match what the procedure reads.
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", world);
+				$_dependencies.put("entity", this);
+				$_dependencies.put("world", this.field_70170_p);
 				ProcedureFulminantSimpleEntityDies1Light.executeProcedure($_dependencies);
 			}
 		}

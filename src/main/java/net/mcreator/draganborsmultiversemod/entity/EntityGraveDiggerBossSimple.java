@@ -144,28 +144,18 @@ public class EntityGraveDiggerBossSimple extends ElementsDraganBorsNewDimensions
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// The casts truncate toward zero, so -0.5 becomes 0 rather than -1. These coordinates
-			// are unused here but are kept in the same form as in the other hooks.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				ProcedureGraveDiggerBossSimpleItIsStruckByLightningHeal.executeProcedure($_dependencies);
 			}
 		}
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				// The hurt procedure runs before any of the immunity checks below, so it fires on
 				// every hit, including hits from sources that are then ignored and deal no damage.
 				ProcedureGraveDiggerBossSimpleEntityIsHurtDamagePlayer.executeProcedure($_dependencies);
@@ -192,13 +182,9 @@ public class EntityGraveDiggerBossSimple extends ElementsDraganBorsNewDimensions
 			// The parent death handling runs before the win procedure, so the procedure sees an
 			// entity that is already marked dead.
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("world", this.field_70170_p);
 				ProcedureGraveDiggerBossSimpleEntityDiesWin.executeProcedure($_dependencies);
 			}
@@ -212,10 +198,9 @@ public class EntityGraveDiggerBossSimple extends ElementsDraganBorsNewDimensions
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				// Only this hook passes the block coordinates to its procedure. The others pass
 				// just the entity, and sometimes the world.
 				$_dependencies.put("x", x);
@@ -230,9 +215,6 @@ public class EntityGraveDiggerBossSimple extends ElementsDraganBorsNewDimensions
 		@Override
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				// Here "entity" is the victim that was killed, not this boss, unlike the other

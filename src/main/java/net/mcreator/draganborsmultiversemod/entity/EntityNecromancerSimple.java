@@ -161,17 +161,15 @@ public class EntityNecromancerSimple extends ElementsDraganBorsNewDimensions.Mod
 			super.func_70645_a(source);
 			// Casting to int truncates toward zero rather than flooring, so a death at x = -3.7
 			// reports -3, not the block at -4.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
-			World world = this.field_70170_p;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
-				$_dependencies.put("world", world);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
 				ProcedureNecromancerSimpleEntityDiesspawn3sk.executeProcedure($_dependencies);
 			}
 		}
@@ -181,17 +179,15 @@ public class EntityNecromancerSimple extends ElementsDraganBorsNewDimensions.Mod
 			// The superclass result is kept and returned unchanged; the spawn-effects procedure
 			// only adds side effects at the truncated position.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
-			World world = this.field_70170_p;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
-				$_dependencies.put("world", world);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
 				ProcedureNecromancerSimpleOnInitialEntitySpawnEffects.executeProcedure($_dependencies);
 			}
 			return retval;
@@ -202,14 +198,10 @@ public class EntityNecromancerSimple extends ElementsDraganBorsNewDimensions.Mod
 			// Runs the superclass kill handling first, then passes the killed entity, not this
 			// one, to the procedure.
 			super.func_70074_a(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				ProcedureNecromancerSimpleThisEntityKillsAnotherOne.executeProcedure($_dependencies);
 			}
 		}
