@@ -397,19 +397,19 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		/**
 		 * Only root parts are rendered; the rotated cube_r children render through their parents.
 		 */
-		@Override public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		@Override public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 
-			head.func_78785_a(f5);
+			head.func_78785_a(scaleFactor);
 
-			body.func_78785_a(f5);
+			body.func_78785_a(scaleFactor);
 
-			leftarm.func_78785_a(f5);
+			leftarm.func_78785_a(scaleFactor);
 
-			rightarm.func_78785_a(f5);
+			rightarm.func_78785_a(scaleFactor);
 
-			leftleg.func_78785_a(f5);
+			leftleg.func_78785_a(scaleFactor);
 
-			rightleg.func_78785_a(f5);
+			rightleg.func_78785_a(scaleFactor);
 
 		}
 
@@ -423,24 +423,24 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 		}
 
-		@Override public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		@Override public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 
 			// Head yaw and pitch are converted from degrees to radians.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// Each leg gets the opposite sign of the other, and the arms use a pi offset, so limbs
-			// alternate; the swing is zero when f1 is zero.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// alternate; the swing is zero when limbSwingAmount is zero.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 		}
 

@@ -172,16 +172,16 @@ public class EntityFulminantSimple extends ElementsDraganBorsNewDimensions.ModEl
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 			// Only the top-level parts are drawn here. hat, ringhat, zap1 and zap2 are attached
 			// under head, so they are drawn through head and follow its rotation. Adding any of
 			// them here as well would draw them twice.
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
+			head.func_78785_a(scaleFactor);
+			body.func_78785_a(scaleFactor);
+			leftarm.func_78785_a(scaleFactor);
+			rightarm.func_78785_a(scaleFactor);
+			leftleg.func_78785_a(scaleFactor);
+			rightleg.func_78785_a(scaleFactor);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -191,22 +191,23 @@ public class EntityFulminantSimple extends ElementsDraganBorsNewDimensions.ModEl
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The incoming angles are in degrees and the part rotation is in radians. Dividing by
 			// 180/π converts them, so a 90 degree turn becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs swing with a factor of 1.0 and the arms with 0.6662, so the legs cycle
-			// faster than the arms. f1 scales every swing, so when f1 is 0 all limbs rest at 0.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// faster than the arms. limbSwingAmount scales every swing, so when it is 0 all limbs
+			// rest at 0.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The π offset puts the right arm half a cycle behind the left arm, so the two arms
 			// swing in opposite directions.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) *  f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) *  limbSwingAmount;
 			// The left leg uses the right leg's cosine multiplied by -1, so the two legs always
 			// mirror each other.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 

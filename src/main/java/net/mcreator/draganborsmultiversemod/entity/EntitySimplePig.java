@@ -197,17 +197,17 @@ public class EntitySimplePig extends ElementsDraganBorsNewDimensions.ModElement 
 
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d0 = this.field_70165_t - this.field_70169_q;
-				double d1 = this.field_70161_v - this.field_70166_s;
+				double movedX = this.field_70165_t - this.field_70169_q;
+				double movedZ = this.field_70161_v - this.field_70166_s;
 				// Limb swing comes from horizontal distance moved. For example, a move of 0.1
 				// gives 0.4, and anything of 0.25 or more is capped at 1.0.
-				float f4 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
-				if (f4 > 1.0F)
+				float swing = MathHelper.func_76133_a(movedX * movedX + movedZ * movedZ) * 4.0F;
+				if (swing > 1.0F)
 				{
-					f4 = 1.0F;
+					swing = 1.0F;
 				}
 				// Eases the swing amount 40% toward the target each tick instead of jumping to it.
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 				return;
 			}
@@ -245,10 +245,10 @@ public class EntitySimplePig extends ElementsDraganBorsNewDimensions.ModElement 
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			bb_main.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			head.func_78785_a(scaleFactor);
+			body.func_78785_a(scaleFactor);
+			bb_main.func_78785_a(scaleFactor);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -258,14 +258,14 @@ public class EntitySimplePig extends ElementsDraganBorsNewDimensions.ModElement 
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Converts degrees to radians, since 57.295776 is 180/π.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
-			// Swings all four legs together as one part; f is the swing phase and f1 its
-			// amplitude.
-			this.bb_main.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
+			// Swings all four legs together as one part; limbSwing is the swing phase and
+			// limbSwingAmount its amplitude.
+			this.bb_main.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
