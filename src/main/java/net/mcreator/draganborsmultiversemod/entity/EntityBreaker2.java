@@ -79,7 +79,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 	// Collects every registered biome so the entity can spawn anywhere
 
-	private Biome[] allbiomes(RegistryNamespaced<net.minecraft.util.ResourceLocation, Biome> in) {
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 
 		// An empty registry yields an empty array, so no spawn entries are added.
 		Iterator<Biome> itr = in.iterator();

@@ -81,7 +81,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 	// Collects every registered biome so the entity can spawn anywhere
 
-	private Biome[] allbiomes(RegistryNamespaced<net.minecraft.util.ResourceLocation, Biome> in) {
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 
 		// A registry with no biomes produces an empty array and so no spawns.
 		Iterator<Biome> itr = in.iterator();
