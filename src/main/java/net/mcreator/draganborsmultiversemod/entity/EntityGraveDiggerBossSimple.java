@@ -271,7 +271,7 @@ public class EntityGraveDiggerBossSimple extends ElementsDraganBorsNewDimensions
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			// The bar fraction is current health over max health, kept in 0..1. With the max
-			// health of 10000 set below, 2500 health shows a quarter-full bar.
+			// health of 10000 set in func_110147_ax, 2500 health shows a quarter-full bar.
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 	}
